@@ -13,9 +13,6 @@ public final class NVReloaded extends JavaPlugin {
     public void onEnable() {
         // Plugin startup logic
         saveDefaultConfig();
-        // The flag is reset to true in memory on every startup, so a disable saved by NVFullToggle
-        // does not survive a restart unless this line is changed.
-        getConfig().set("allowplayerstouse", true);
         // getCommand returns null when the name is not declared by the plugin, so both names must
         // match the plugin's command declarations.
         getCommand("NVToggle").setExecutor(new ToggleCommand());

@@ -21,8 +21,8 @@ public class FullToggleCommand implements CommandExecutor {
             return true;
         }
 
-        // A missing key reads as false, but onEnable always sets it first, so the first full
-        // toggle disables usage.
+        // A missing key reads as false, but the default config.yml sets it to true, so the first
+        // full toggle disables usage.
         boolean newState = !plugin.getConfig().getBoolean("allowplayerstouse");
         plugin.getConfig().set("allowplayerstouse", newState);
         // Saving writes the current in-memory config, including every per-player UUID flag, not

@@ -17,6 +17,10 @@ public class ToggleCommand implements CommandExecutor {
         Plugin plugin = NVReloaded.getPlugin(NVReloaded.class);
         if (sender instanceof Player) {
             Player p = (Player)sender;
+            if (!plugin.getConfig().getBoolean("allowplayerstouse")) {
+                p.sendMessage("§cNight vision has been disabled by an admin.");
+                return true;
+            }
             // The player's night vision state is stored under their UUID
             plugin.getConfig().set(p.getUniqueId().toString(), !plugin.getConfig().getBoolean(p.getUniqueId().toString()));
             plugin.saveConfig();
@@ -30,7 +34,6 @@ public class ToggleCommand implements CommandExecutor {
             }
 
         }
-        // Returning false makes the server also send the command's usage message after every call.
-        return false;
+        return true;
     }
 }

@@ -21,8 +21,7 @@ public class onPlayerRespawnEvent implements Listener {
     @EventHandler
     public void onRespawn(PlayerPostRespawnEvent e) {
         Player p = e.getPlayer();
-        // Only the per-player flag is checked here, not the allowplayerstouse setting.
-        if(plugin.getConfig().getBoolean(p.getUniqueId().toString())) {
+        if(plugin.getConfig().getBoolean("allowplayerstouse") && plugin.getConfig().getBoolean(p.getUniqueId().toString())) {
             p.addPotionEffect(PotionEffectType.NIGHT_VISION.createEffect(-1, 255).withParticles(false).withIcon(false));
         }
     }

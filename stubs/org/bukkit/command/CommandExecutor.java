@@ -1,0 +1,6 @@
+// Stands in for the Paper API.
+package org.bukkit.command;
+
+public interface CommandExecutor {
+    boolean onCommand(CommandSender sender, Command command, String label, String[] args);
+}

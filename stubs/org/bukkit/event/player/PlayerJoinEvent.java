@@ -1,0 +1,7 @@
+// Stands in for the Paper API.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+public record PlayerJoinEvent(Player getPlayer) {
+}
