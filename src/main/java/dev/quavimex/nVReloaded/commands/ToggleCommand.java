@@ -15,8 +15,7 @@ public class ToggleCommand implements CommandExecutor {
     @Override
     public boolean onCommand(@NotNull CommandSender sender, @NotNull Command command, @NotNull String label, @NotNull String[] args) {
         Plugin plugin = NVReloaded.getPlugin(NVReloaded.class);
-        if (sender instanceof Player) {
-            Player p = (Player)sender;
+        if (sender instanceof Player p) {
             if (!plugin.getConfig().getBoolean("allowplayerstouse")) {
                 p.sendMessage("§cNight vision has been disabled by an admin.");
                 return true;
